@@ -1,0 +1,9 @@
+// Game stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String id) { String[] parts = id.split(":"); return new ResourceLocation(parts[0], parts[1]); }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,40 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final Registries registryKey;
+	private final String namespace;
+	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+	DeferredRegister(Registries registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Registries registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.supplier = supplier;
+		holders.add(holder);
+		return holder;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registryKey == registryKey)
+				holders.forEach(holder -> event.ids.put(holder.bind(), holder.id));
+		});
+	}
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
+	}
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
+	}
+}
